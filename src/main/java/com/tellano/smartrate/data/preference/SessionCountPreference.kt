@@ -1,0 +1,27 @@
+package com.tellano.smartrate.data.preference
+
+import android.content.Context
+import android.preference.PreferenceManager
+
+/**
+ * The number of sessions the app has counted, 0 until the first one.
+ */
+class SessionCountPreference(
+    context: Context,
+) {
+    private val preferences = PreferenceManager.getDefaultSharedPreferences(context)
+
+    fun get(): Int = preferences.getInt(KEY, 0)
+
+    fun set(value: Int) {
+        preferences.edit().putInt(KEY, value).commit()
+    }
+
+    fun remove() {
+        preferences.edit().remove(KEY).commit()
+    }
+
+    private companion object {
+        const val KEY = "smartrate_session_count"
+    }
+}
