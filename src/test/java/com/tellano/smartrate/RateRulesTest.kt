@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The rules under the jobs, through the interactors that DaggerRateComponent injects into a RateDisplayer.
+ * The rules behind the rate prompt, through the interactors that DaggerRateComponent injects into a RateDisplayer.
  */
 @RunWith(RobolectricTestRunner::class)
 class RateRulesTest {
