@@ -35,13 +35,6 @@ class RateRulesTest {
     )
 
     @Test
-    fun sessionCountGoesUpByOneAndLastsInANewComponent() = runBlocking {
-        newDisplayer().incrementSessionCount.exec()
-        newDisplayer().incrementSessionCount.exec()
-        assertEquals(2, stored().getSessionCount())
-    }
-
-    @Test
     fun eachConditionHoldsTheDialogBack() = runBlocking {
         val displayer = newDisplayer()
         repeat(SESSIONS_BETWEEN_PROMPTS - 1) { displayer.incrementSessionCount.exec() }

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * What the library does for an app, run from the README's example Activity as an app runs them: each start of it is a session.
+ * What the library does for an app, run from the README's example Activity: each start of it is a session.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExampleActivityTest {
